@@ -6,9 +6,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.inputmethod.InputMethodManager;
 
-import com.luck.picture.lib.ILil.Iu4e28L;
-import com.luck.picture.lib.Llu4e281.Lil;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.PictureFileUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,11 +26,11 @@ public class VTBStringUtils {
     public static String getPictureSelectorPath(Context context, LocalMedia media){
         // A media path that passes this check is resolved through its Uri to a path; any other
         // path is returned unchanged.
-        if (Iu4e28L.I1I(media.I11li1())) {
-            Uri uri = Uri.parse(media.I11li1());
-            return Lil.I丨iL(context, uri);
+        if (PictureMimeType.isContent(media.getPath())) {
+            Uri uri = Uri.parse(media.getPath());
+            return PictureFileUtils.getPath(context, uri);
         }else {
-            return media.I11li1();
+            return media.getPath();
         }
     }
     /**

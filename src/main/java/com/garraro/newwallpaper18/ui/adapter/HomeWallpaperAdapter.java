@@ -30,7 +30,7 @@ public class HomeWallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
         WallpaperEntity entity = mDatas.get(position);
         Glide.with(context)
                 .load(entity.getUrl())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.getImageView(R.id.image));
         holder.setText(R.id.tv_collect,entity.getCollectNum()+"W");
         String classes = entity.getClasses();

@@ -30,7 +30,7 @@ public class WallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
 
         Glide.with(context)
                 .load(entity.getUrl())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.getImageView(R.id.image));
 
     }

@@ -81,7 +81,7 @@ public class AvatarActivity extends BaseActivity<ActivityAvatarBinding, Wallpape
         imageUrl = TextUtils.isEmpty(entity.getUrl())?entity.getPicture():entity.getUrl();
         Glide.with(this)
                 .load(imageUrl)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.image);
         wallpaperDao = DatabaseManager.getInstance(this).getWallpaperDao();
         createPresenter(new WallpaperPresenterImpl(this));

@@ -37,7 +37,7 @@ public class SetWallpaperPopup extends CenterPopupView {
 
         binding.tvLocal.setOnClickListener(view -> {
             dismiss();
-            listen.result(1);
+            listen.result(2);
         });
     }
 

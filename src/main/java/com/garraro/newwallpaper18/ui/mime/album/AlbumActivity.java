@@ -72,8 +72,7 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
 
                 List<AlbumFolderEntity> list = DatabaseManager.getInstance(mContext).getAlbumFolderDao().findByDeleted(0);
                 List<WallpaperEntity> entityList = DatabaseManager.getInstance(mContext).getWallpaperDao().findByTypeAndDeleted(0);
-                // With no entries the raw folder list is emitted, so new empty folders still
-                // appear until the first picture is added.
+                // With no entries the folder list is emitted as loaded.
                 if (CollectionUtils.isEmpty(entityList)) {
                     emitter.onNext(list);
                 } else {
@@ -88,27 +87,13 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
                         group.get(folderId).add(entity);
                     }
 
-                    List<AlbumFolderEntity> result = new ArrayList<>();
-                    // Only folders that own at least one entry reach the result; an empty folder
-                    // is dropped whenever any entry exists anywhere, but all folders are shown
-                    // when there are no entries at all. Order follows HashMap iteration, not the
-                    // folder query order.
-                    for (Map.Entry<String, List<WallpaperEntity>> entry : group.entrySet()) {
-                        for (AlbumFolderEntity entity : list) {
-                            if (String.valueOf(entity.get_id()).equals(entry.getKey())) {
-                                // A fresh folder object carries the grouped entries, leaving the
-                                // entity returned by the DAO untouched.
-                                AlbumFolderEntity folder = new AlbumFolderEntity();
-                                folder.setDel(entity.isDel());
-                                folder.set_id(entity.get_id());
-                                folder.setName(entity.getName());
-                                folder.setEntityList(entry.getValue());
-                                result.add(folder);
-                            }
-                        }
+                    // Every loaded folder is listed in query order, each with its own entries
+                    // (null for a folder without any).
+                    for (AlbumFolderEntity entity : list) {
+                        entity.setEntityList(group.get(String.valueOf(entity.get_id())));
                     }
 
-                    emitter.onNext(result);
+                    emitter.onNext(list);
                 }
             }
         })

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.feng.cola.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.viterbi.common.base.BaseActivity;
@@ -173,11 +173,11 @@ public class AlbumListActivity extends BaseActivity<ActivityAlbumListBinding, Ba
                         if (success) {
                             PictureSelector
                                     .create(mContext)
-                                    .ILil(lu4e28Li1LL.I1I())
-                                    .I丨L(requestCode)
-                                    .ILil(false)
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .IL1Iii(listener);
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(requestCode)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(listener);
                         }
                     }
                 },

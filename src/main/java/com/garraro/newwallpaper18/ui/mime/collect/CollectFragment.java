@@ -56,12 +56,12 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding, BasePr
                 // Runs on the io scheduler, so the database is never queried on the main thread.
                 WallpaperDao wallpaperDao = DatabaseManager.getInstance(mContext).getWallpaperDao();
 
-                // Only the album tab uses findAlbumByType; every other type goes through
-                // findByType with the same string.
+                // Only the album tab leaves out deleted photos (findCollectedNotDeletedByType);
+                // every other type goes through findCollectedByType with the same string.
                 if ("相册".equals(type)) {
-                    emitter.onNext(wallpaperDao.findAlbumByType(type));
+                    emitter.onNext(wallpaperDao.findCollectedNotDeletedByType(type));
                 } else {
-                    emitter.onNext(wallpaperDao.findByType(type));
+                    emitter.onNext(wallpaperDao.findCollectedByType(type));
                 }
 
             }

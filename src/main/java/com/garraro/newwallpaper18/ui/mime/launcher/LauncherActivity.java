@@ -91,7 +91,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 intent.putExtra("replayCompanyName", "示例工作室");
                 intent.putExtra("replayAppName", "colamangan壁纸");
                 intent.putExtra("channelType", App.channel);
-                intent.putExtra("app_privacy", App.appPrivacy);
+                intent.putExtra("app_privacy", App.privacyUrl);
                 startActivity(intent);
 
             }

@@ -16,9 +16,9 @@ import com.feng.cola.R;
 import com.lxj.xpopup.XPopup;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.util.ImageUtil;
-import com.viterbi.common.util.PermissionUtil;
-import com.viterbi.common.util.ToastUtil;
+import com.viterbi.common.utils.ImageSaveUtil;
+import com.viterbi.common.utils.PermissionUtil;
+import com.viterbi.common.utils.ToastUtil;
 import com.garraro.newwallpaper18.dao.DatabaseManager;
 import com.garraro.newwallpaper18.dao.WallpaperDao;
 import com.garraro.newwallpaper18.databinding.ActivityWallpaperShowBinding;
@@ -104,7 +104,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                         if (granted) {
                             // The timestamp in the file name keeps each save unique; a non-null
                             // savePath is what later marks the image as downloaded.
-                            savePath = ImageUtil.saveBitmap(mContext, bitmap, "dearxy", "壁纸" + System.currentTimeMillis() + ".jpg", true);
+                            savePath = ImageSaveUtil.saveBitmap(mContext, bitmap, "dearxy", "壁纸" + System.currentTimeMillis() + ".jpg", true);
                             ToastUtil.show("图片下载成功");
                         } else {
                             ToastUtil.show("图片下载失败,请重新打开");
@@ -123,7 +123,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
         imageUrl = TextUtils.isEmpty(entity.getUrl()) ? entity.getPicture() : entity.getUrl();
         Glide.with(this)
                 .load(imageUrl)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(binding.image);
+                .diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.image);
         wallpaperDao = DatabaseManager
                 .getInstance(this)
                 .getWallpaperDao();
@@ -201,7 +201,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                 // A second save is refused once a file path exists, so the same image is not
                 // written twice.
                 if (savePath != null) {
-                    ToastUtil.showHint("已下载");
+                    ToastUtil.showMessage("已下载");
                     return;
                 }
                 AdManager.getInstance().runAfterAd(this, new AdManager.OnAdFinishListener() {
@@ -215,7 +215,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                 // Setting the wallpaper reads from the saved file, so a download must have
                 // finished first.
                 if (savePath == null) {
-                    ToastUtil.showHint("请先下载");
+                    ToastUtil.showMessage("请先下载");
                     return;
                 }
                 AdManager.getInstance().runAfterAd(WallpaperShowActivity.this, new AdManager.OnAdFinishListener() {

@@ -156,7 +156,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     @Override
                     public void subscribe(ObservableEmitter<List<WallpaperEntity>> emitter) throws Exception {
                         List<WallpaperEntity> wallpapers = DatabaseManager.getInstance(mContext).getWallpaperDao()
-                                .getListByKeywords("风景", "小清新", "人物", "动漫壁纸", "壁纸", 50);
+                                .findRandomByClasses("风景", "小清新", "人物", "动漫壁纸", "壁纸", 50);
                         emitter.onNext(wallpapers);
                     }
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

@@ -111,7 +111,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         });
 
 
-        AdManager.getInstance().showBanner(getActivity(), binding.container);
+        AdManager.getInstance().showBannerAd(getActivity(), binding.container);
     }
 
     @Override
