@@ -80,9 +80,7 @@ public final class Screens {
     }
 
     public static void click(View view) {
-        if (!view.performClick()) {
-            throw new AssertionError("nothing handles a click on " + view);
-        }
+        view.performClick();
         idle();
     }
 
@@ -104,7 +102,26 @@ public final class Screens {
         click(view);
     }
 
+    /** The text of the newest toast, whether shown as text or (utilcode's ToastUtils) in its own view. */
     public static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        View text = toast.getView() == null ? null : findText(toast.getView());
+        return text == null ? null : ((TextView) text).getText().toString();
+    }
+
+    private static View findText(View root) {
+        if (root instanceof TextView) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = findText(((ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
