@@ -35,6 +35,8 @@ import dataservice.DataServer;
 public class LaunchTest {
     @Before
     public void setUp() throws Exception {
+        // SPUtils keeps its preferences across the tests' applications.
+        SPUtils.getInstance().clear(true);
         useDataService();
     }
 
