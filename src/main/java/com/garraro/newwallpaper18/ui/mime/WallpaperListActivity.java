@@ -48,6 +48,12 @@ public class WallpaperListActivity extends BaseActivity<ActivityWallpaperListBin
     }
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_wallpaper_list);
+    }
+
+    @Override
     public void bindEvent() {
         binding.setOnClickListener(this);
         adapter.setOnItemClickLitener(((view, position, item) -> {
