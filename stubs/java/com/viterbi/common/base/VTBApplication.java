@@ -1,11 +1,18 @@
 // Stand-in for the maker's base library (com.viterbi.common): the application base; it tracks the
-// live activities so that declining the privacy terms can close them all.
+// live activities so that declining the privacy terms can close them all, and hands Glide the base
+// library's HTTP client, so that pictures from the data service follow "dataservice.url" too.
 package com.viterbi.common.base;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.viterbi.common.network.ApiClient;
+
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +27,13 @@ public class VTBApplication extends Application implements Application.ActivityL
 
     public static VTBApplication getInstance() {
         return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Glide.get(this).getRegistry()
+                .replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(ApiClient.client()));
     }
 
     public void onPrivacyAccepted() {

@@ -1,5 +1,5 @@
 // Stand-in for the maker's base library (com.viterbi.common): builds the one ApiService; requests to
-// resource.data-service.example go to System property "dataservice.url" when it is set.
+// resource.data-service.example, pictures included, go to System property "dataservice.url" when it is set.
 package com.viterbi.common.network;
 
 import okhttp3.HttpUrl;
@@ -12,18 +12,26 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public final class ApiClient {
     public static final String DATA_HOST = "resource.data-service.example";
     private static ApiService service;
+    private static OkHttpClient client;
 
     private ApiClient() {
     }
 
-    public static synchronized ApiService get() {
-        if (service == null) {
-            OkHttpClient client = new OkHttpClient.Builder()
+    /** The client that both Retrofit and Glide use, with the data service's host rewritten. */
+    public static synchronized OkHttpClient client() {
+        if (client == null) {
+            client = new OkHttpClient.Builder()
                     .addInterceptor(chain -> chain.proceed(rewrite(chain.request())))
                     .build();
+        }
+        return client;
+    }
+
+    public static synchronized ApiService get() {
+        if (service == null) {
             service = new Retrofit.Builder()
                     .baseUrl("https://" + DATA_HOST + "/")
-                    .client(client)
+                    .client(client())
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                     .build()

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -132,6 +133,9 @@ public class MainTabsTest {
             String classes = shown.get(i).getClasses();
             assertEquals(classes.equals("动漫壁纸") ? "动漫" : classes, label(row(list(home), i)));
         }
+        ImageView picture = row(list(home), 0).findViewById(R.id.image);
+        // Glide clears the placeholder when the load starts, and shows nothing when it fails.
+        waitFor(() -> picture.getDrawable() != null);
         int[] shortcuts = {R.id.tv_tool_one, R.id.tv_tool_two, R.id.tv_tool_three, R.id.tv_tool_four, R.id.tv_more};
         String[] titles = {"风景", "小清新", "人物", "动漫", "热门推荐"};
         for (int i = 0; i < shortcuts.length; i++) {
