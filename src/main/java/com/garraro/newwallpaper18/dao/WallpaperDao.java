@@ -73,7 +73,7 @@ public interface WallpaperDao {
     List<WallpaperEntity> findRandomByClass(String classes, int limit);
 
     // 按多个分类随机取若干条
-    @Query("SELECT * FROM WallpaperEntity WHERE classes LIKE '%' || :type1 || '%' OR classes LIKE '%' || :type2 || '%' OR classes LIKE '%' || :type3 || '%' OR classes LIKE '%' || :type4 || '%' and type =:alltype ORDER BY RANDOM() LIMIT :limit")
+    @Query("SELECT * FROM WallpaperEntity WHERE (classes LIKE '%' || :type1 || '%' OR classes LIKE '%' || :type2 || '%' OR classes LIKE '%' || :type3 || '%' OR classes LIKE '%' || :type4 || '%') and type =:alltype ORDER BY RANDOM() LIMIT :limit")
     List<WallpaperEntity> findRandomByClasses(String type1, String type2, String type3, String type4, String alltype, int limit);
 
 }

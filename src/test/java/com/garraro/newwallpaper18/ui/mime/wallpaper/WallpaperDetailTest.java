@@ -52,6 +52,10 @@ public class WallpaperDetailTest {
 
     @Test
     public void listsShowTheirClassSetOrClassAndOpenTheDetail() throws Exception {
+        WallpaperEntity portrait = new WallpaperEntity(); // an avatar in a wallpaper class
+        portrait.setType("头像");
+        portrait.setClasses("人物");
+        DatabaseManager.getInstance(main).getWallpaperDao().insert(portrait);
         click(tab(main, 0).findViewById(R.id.tv_more));
         assertList(next(main), "热门推荐", 9, "壁纸", null, "layout/item_wallpaper_0");
         select(main, R.id.rb_two);
