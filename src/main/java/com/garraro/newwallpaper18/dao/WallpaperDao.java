@@ -37,6 +37,10 @@ public interface WallpaperDao {
     @Query("DELETE FROM WallpaperEntity WHERE albumId = :albumId")
     void deleteByAlbum(Long albumId);
 
+    // 按类型删除
+    @Query("DELETE FROM WallpaperEntity WHERE type IN (:types)")
+    void deleteByTypes(String... types);
+
     //更新方法
     @Update
     void update(WallpaperEntity entitys);

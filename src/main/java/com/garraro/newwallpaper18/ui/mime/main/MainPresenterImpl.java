@@ -70,7 +70,7 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
                 }
                 DatabaseManager.getInstance(mContext.getApplicationContext()).getWallpaperDao().insert(dataList);
                 // The finished flag is written only after the last category is stored, so an
-                // interrupted run is redone in full on the next launch.
+                // interrupted run is cleared and redone in full on the next launch.
                 if (!dataQueue.isEmpty()) {
                     drainDataQueue(mContext);
                 } else {
@@ -212,6 +212,8 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
         if (!SPUtils.getInstance().getBoolean("initData")) {
             view.showLoadingDialog();
             ToastUtils.showShort("正在初始化数据，请稍后");
+            // An earlier launch that stopped partway left its rows; they are loaded again below.
+            DatabaseManager.getInstance(mContext.getApplicationContext()).getWallpaperDao().deleteByTypes("壁纸", "头像", "表情包");
             loadFirstWallpapers(mContext);
         } else {
             // On later launches, completion is posted to the main thread after 800 ms instead of

@@ -109,6 +109,12 @@ public class LaunchTest {
         assertFalse(SPUtils.getInstance().getBoolean("initData"));
         // The two wallpaper lists and the bundled asset came before the avatar list that failed.
         assertEquals(9, DatabaseManager.getInstance(App.getInstance()).getWallpaperDao().findByDeleted(0).size());
+
+        // The next launch loads all again, without keeping the failed launch's rows twice.
+        System.clearProperty("dataservice.dir");
+        open(MainActivity.class, new Intent());
+        waitFor(() -> SPUtils.getInstance().getBoolean("initData"));
+        assertEquals(30, DatabaseManager.getInstance(App.getInstance()).getWallpaperDao().findByDeleted(0).size());
     }
 
     private static WebView findWebView(Activity activity) {
