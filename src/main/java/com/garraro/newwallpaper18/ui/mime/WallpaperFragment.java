@@ -1,5 +1,6 @@
 package com.garraro.newwallpaper18.ui.mime;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -32,15 +33,21 @@ public class WallpaperFragment extends BaseFragment<FragmentWallpaperBinding, Ba
     String type;
 
     /**
-     * A fragment with a constructor argument cannot be recreated by the system after process
-     * death, which then needs a no-argument constructor.
+     * Used by the system when it recreates the fragment; the type comes back from the arguments.
      */
+    public WallpaperFragment() {
+    }
+
     public WallpaperFragment(String type) {
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        setArguments(bundle);
     }
 
     @Override
     public void initView() {
+        type = getArguments().getString("type");
         adapter = new WallpaperAdapter(mContext, new ArrayList<>(), R.layout.item_emoticons);
         binding.recycler.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
         // Spacing must use the same column count of 3 as the layout manager.

@@ -1,5 +1,6 @@
 package com.garraro.newwallpaper18.ui.mime.collect;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -40,10 +41,21 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding, BasePr
 
     WallpaperAdapter adapter;
 
+    /**
+     * Used by the system when it recreates the fragment: the type comes back from the arguments,
+     * and the empty-state button ("返回首页") closes the host screen.
+     */
+    public CollectFragment() {
+        this.runnable = () -> requireActivity().finish();
+    }
+
     public CollectFragment(String type, Runnable runnable) {
 
         this.type = type;
         this.runnable = runnable;
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        setArguments(bundle);
 
     }
 
@@ -99,6 +111,7 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding, BasePr
 
     @Override
     public void initView() {
+        type = getArguments().getString("type");
         binding.clEmpty.tvCommit.setText("返回首页");
         binding.clEmpty.ivAdd.setVisibility(View.GONE);
         // Only the wallpaper tab uses item_wallpaper; album, avatar and sticker tabs share

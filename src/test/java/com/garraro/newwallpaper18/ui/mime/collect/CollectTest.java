@@ -26,6 +26,7 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
@@ -114,10 +115,17 @@ public class CollectTest {
     }
 
     @Test
-    public void anEmptyTabOffersToCloseTheCollection() throws Exception {
+    public void anEmptyTabOffersToCloseTheCollectionAlsoWhenMadeAgain() throws Exception {
         SPUtils.getInstance().put("initData", true);
         main = open(MainActivity.class, new Intent());
         Activity collect = openCollection();
+        closesFromTheEmptyAlbumTab(collect);
+        // Made again by the system, as after a rotation: the restored tabs keep their kind and button.
+        closesFromTheEmptyAlbumTab(Robolectric.buildActivity(MyCollectActivity.class, collect.getIntent())
+                .setup().recreate().get());
+    }
+
+    private static void closesFromTheEmptyAlbumTab(Activity collect) throws Exception {
         waitFor(() -> page(collect, "相册") != null && page(collect, "相册").getView() != null);
         View page = page(collect, "相册").getView();
         waitFor(() -> page.findViewById(R.id.cl_empty).getVisibility() == View.VISIBLE);

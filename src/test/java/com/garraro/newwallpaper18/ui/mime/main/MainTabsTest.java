@@ -31,8 +31,10 @@ import com.viterbi.common.utils.PrivacyPrefs;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
@@ -200,6 +202,19 @@ public class MainTabsTest {
         assertTrue(detail instanceof AvatarActivity);
         assertEquals(first.getId(), ((WallpaperEntity) detail.getIntent().getSerializableExtra("data")).getId());
         shows(detail, "表情包详情");
+
+        // Made again by the system, as after a rotation: the restored pages keep their class.
+        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class).setup();
+        Fragment emoticons = fragment(again.get(), 2);
+        waitFor(() -> emoticons.getChildFragmentManager().getFragments().size() == 4);
+        List<Fragment> restored = fragment(again.recreate().get(), 2).getChildFragmentManager().getFragments();
+        java.util.Set<String> classes = new java.util.HashSet<>();
+        for (Fragment page : restored) {
+            RecyclerView grid = list(page.requireView());
+            waitFor(() -> items(grid).size() > 0);
+            items(grid).forEach(e -> classes.add(e.getClasses()));
+        }
+        assertEquals(java.util.Set.of(titles), classes);
     }
 
     private static String label(View row) {
