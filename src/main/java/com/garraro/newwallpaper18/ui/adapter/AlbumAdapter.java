@@ -2,6 +2,7 @@ package com.garraro.newwallpaper18.ui.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import androidx.annotation.LayoutRes;
@@ -44,7 +45,7 @@ public class AlbumAdapter extends BaseRecylerAdapter<AlbumFolderEntity> {
             holder.setText(R.id.tv_num, "0");
             // Every branch sets both the image and the iv_default visibility, because recycled
             // holders keep the previous album's state.
-            holder.setImageResource(R.id.image, Color.parseColor("#FFEDEDED"));
+            holder.getImageView(R.id.image).setImageDrawable(new ColorDrawable(Color.parseColor("#FFEDEDED")));
             holder.getView(R.id.iv_default).setVisibility(View.VISIBLE);
 
         }

@@ -67,6 +67,7 @@ public class PopupForgetPwd extends CenterPopupView {
             SPUtils.getInstance().put("pwd", inputPwd);
             ToastUtil.show("设置成功");
             dismiss();
+            listen.result(true);
         });
     }
 

@@ -102,8 +102,6 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
                 .subscribe(new Consumer<List<AlbumFolderEntity>>() {
                     @Override
                     public void accept(List<AlbumFolderEntity> list) throws Exception {
-                        // The loading dialog is hidden only on success; the error consumer only
-                        // logs, so a failed query leaves the dialog open.
                         hideLoadingDialog();
                         if(CollectionUtils.isEmpty(list)){
                             binding.clEmpty.setVisibility(View.VISIBLE);
@@ -118,6 +116,7 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
+                        hideLoadingDialog();
                         LogUtil.log("TAG", "accept: ");
                     }
                 });

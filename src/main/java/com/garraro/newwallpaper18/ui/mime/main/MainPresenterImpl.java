@@ -239,11 +239,12 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
             @Override
             public void onSuccess(Object result) {
                 VtbBaseResult vtbBaseResult = gson.fromJson(gson.toJson(result), VtbBaseResult.class);
-                // Only code 10000 continues. Any other code shows the server message, or a default
-                // text when it is empty, and never invokes the callback.
+                // Only code 10000 continues. Any other code hides the loading dialog and shows the
+                // server message, or a default text when it is empty, and never invokes the callback.
                 if (vtbBaseResult.getCode()==10000){
                     fetchJsonFromUrl(vtbBaseResult.getData().toString(), callback);
                 }else {
+                    view.hideLoading();
                     ToastUtils.showShort(StringUtils.isEmpty(vtbBaseResult.getMsg())?"数据请求失败,请重新打开app":vtbBaseResult.getMsg());
                 }
             }

@@ -28,8 +28,9 @@ public class WallpaperPresenterImpl extends BasePresenterImpl<WallpaperView> imp
 
             @Override
             public void onSuccess(ResponseBody responseBody) {
-                // The raw stream is passed on without closing; the view decodes it.
+                // The view decodes the stream at once; the body is closed after that.
                 view.getBitmapSuccess(responseBody.byteStream());
+                responseBody.close();
             }
         });
     }
