@@ -9,7 +9,7 @@ root=$(pwd)
 t=$root/target
 mkdir -p "$t/aars" "$t/classes" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
 res=(-S src/main/res)
-pkgs=(com.kwad.sdk com.lxj.xpopup)
+pkgs=(com.lxj.xpopup)
 for f in "$t"/aar-files/*.aar; do
   aar=$t/aars/$(basename "$f" .aar)
   [ -d "$aar" ] || unzip -qo "$f" -d "$aar"

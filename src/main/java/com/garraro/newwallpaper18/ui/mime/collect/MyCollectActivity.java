@@ -80,7 +80,7 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding, Ba
                     TextView mTvTabTitleLeft = customView.findViewById(R.id.tab_title);
                     // Selected tab: white title with the image indicator; onTabUnselected restores
                     // the dark title and the plain shape.
-                    mTvTabTitleLeft.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white, null));
+                    mTvTabTitleLeft.setTextColor(getResources().getColor(R.color.white, null));
                     tabIndicator.setVisibility(View.VISIBLE);
                     tabIndicator2.setVisibility(View.INVISIBLE);
                 }

@@ -75,9 +75,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                     ImageView indicator = customView.findViewById(R.id.tab_indicator);
                     ImageView indicator2 = customView.findViewById(R.id.tab_indicator2);
                     TextView tabTitle = customView.findViewById(R.id.tab_title);
-                    // The selected colour comes from a resource class in another package, not this
-                    // app's R.
-                    tabTitle.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white,null));
+                    tabTitle.setTextColor(getResources().getColor(R.color.white,null));
                     indicator.setVisibility(View.VISIBLE);
                     indicator2.setVisibility(View.INVISIBLE);
                 }
