@@ -70,7 +70,7 @@ public interface WallpaperDao {
 
     // 相册类型中按删除状态查询
     @Query("SELECT * FROM WallpaperEntity WHERE type = '相册' and isDel =:isDel")
-    List<WallpaperEntity> findByTypeAndDeleted(int isDel);
+    List<WallpaperEntity> findAlbumPhotosByDeleted(int isDel);
 
     // 按分类随机取若干条
     @Query("SELECT * FROM WallpaperEntity WHERE classes  LIKE '%' || :classes || '%' ORDER  BY  RANDOM() LIMIT :limit ")

@@ -11,7 +11,7 @@ import java.io.IOException;
  * Sets a saved picture file as the home-screen or the lock-screen wallpaper.
  */
 public class WallpaperUtils {
-    public static void setTable(Context context, String path) {
+    public static void setHomeScreen(Context context, String path) {
         set(context, path, WallpaperManager.FLAG_SYSTEM);
     }
 

@@ -71,7 +71,7 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
             public void subscribe(@NonNull ObservableEmitter<List<AlbumFolderEntity>> emitter) throws Exception {
 
                 List<AlbumFolderEntity> list = DatabaseManager.getInstance(mContext).getAlbumFolderDao().findByDeleted(0);
-                List<WallpaperEntity> entityList = DatabaseManager.getInstance(mContext).getWallpaperDao().findByTypeAndDeleted(0);
+                List<WallpaperEntity> entityList = DatabaseManager.getInstance(mContext).getWallpaperDao().findAlbumPhotosByDeleted(0);
                 // With no entries the folder list is emitted as loaded.
                 if (CollectionUtils.isEmpty(entityList)) {
                     emitter.onNext(list);

@@ -227,7 +227,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                 // 1 sets the home screen wallpaper and 2 sets the lock screen; any
                                 // other value does nothing.
                                 if (integer == 1) {
-                                    WallpaperUtils.setTable(mContext, savePath);
+                                    WallpaperUtils.setHomeScreen(mContext, savePath);
                                     ToastUtil.show("设置成功");
                                 } else if (integer == 2) {
                                     WallpaperUtils.setLockScreen(mContext, savePath);
