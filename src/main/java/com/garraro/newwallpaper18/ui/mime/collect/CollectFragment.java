@@ -123,15 +123,15 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding, BasePr
 
         // Routing follows the same type strings as the query; any type other than wallpaper or
         // album opens AvatarActivity, with a flag true only for the avatar tab.
-        adapter.setOnItemClickLitener((view, position, o) -> {
+        adapter.setOnItemClickLitener((view, position, item) -> {
 
 
             if ("壁纸".equals(type)) {
-                WallpaperShowActivity.start(mContext, o);
+                WallpaperShowActivity.start(mContext, item);
             } else if ("相册".equals(type)) {
-                AlbumShowActivity.start(mContext, o, "相册", true);
+                AlbumShowActivity.start(mContext, item, "相册", true);
             } else {
-                AvatarActivity.start(mContext, o, "头像".equals(type));
+                AvatarActivity.start(mContext, item, "头像".equals(type));
             }
 
         });

@@ -60,11 +60,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         binding.recycler.addItemDecoration(new GridSpacingItemDecoration(2, DimenUtil.dp2px(mContext, 4), DimenUtil.dp2px(mContext, 9)));
         binding.recycler.setAdapter(adapter);
 
-        adapter.setOnItemClickLitener((view, itemPosition, itemViewType) -> {
+        adapter.setOnItemClickLitener((view, position, item) -> {
             Intent intent = new Intent(mContext, WallpaperShowActivity.class);
             // The third listener argument is sent as the "data" extra; the detail screen reads it
             // by that key.
-            intent.putExtra("data", itemViewType);
+            intent.putExtra("data", item);
             launcher.launch(intent);
         });
         AdManager.getInstance().showNativeAd(getActivity(), binding.container5);
@@ -92,12 +92,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         WallpaperEntity updatedItem = (WallpaperEntity) result.getData().getSerializableExtra("updated_item");
 
                         // 3.这里是更新item的逻辑
-                        List<WallpaperEntity> newsList = adapter.getList();
-                        for (int i = 0; i < newsList.size(); i++) {
+                        List<WallpaperEntity> list = adapter.getList();
+                        for (int i = 0; i < list.size(); i++) {
                             // Only the first item with a matching id is replaced, and only that
                             // row is rebound, so the scroll position is kept.
-                            if (newsList.get(i).getId().equals(updatedItem.getId())) {
-                                newsList.set(i, updatedItem); // 更新
+                            if (list.get(i).getId().equals(updatedItem.getId())) {
+                                list.set(i, updatedItem); // 更新
                                 adapter.notifyItemChanged(i);
                                 break;
                             }
