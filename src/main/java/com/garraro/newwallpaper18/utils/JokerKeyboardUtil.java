@@ -16,7 +16,7 @@ public class JokerKeyboardUtil {
     public static void hideSoftInput(EditText et) {
         // Reflection stops the keyboard from opening on focus while the field keeps its input
         // type, so the cursor and editing still work.
-        if (Build.VERSION.SDK_INT >= 16) {//4.1
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {//4.1
             // 4.1及以上版本 使用 setShowSoftInputOnFocus
             try {
                 Class<EditText> cls = EditText.class;
@@ -32,7 +32,7 @@ public class JokerKeyboardUtil {
                 et.setInputType(InputType.TYPE_NULL);
                 e.printStackTrace();
             }
-        } else if (Build.VERSION.SDK_INT >= 14) {//4.0
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {//4.0
             try {
                 Class<EditText> cls = EditText.class;
                 Method setSoftInputShownOnFocus;

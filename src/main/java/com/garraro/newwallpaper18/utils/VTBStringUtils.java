@@ -38,8 +38,7 @@ public class VTBStringUtils {
      * request; permissions not listed here have no prompt.
      */
     public static Map<String,String> getPersmissionsPrompt(Context context){
-        Map<String,String> map;
-        map = new HashMap<String, String>();
+        Map<String,String> map = new HashMap<String, String>();
         map.put(Manifest.permission.MANAGE_EXTERNAL_STORAGE,"存储权限--\n" +
                 "  用于在视频和图片编辑等场景中读取和写入相册和文件内容\n\n\n");
         map.put(Manifest.permission.READ_EXTERNAL_STORAGE,"存储权限--\n" +

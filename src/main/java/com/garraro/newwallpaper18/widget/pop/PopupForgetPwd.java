@@ -12,6 +12,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.viterbi.common.utils.ToastUtil;
 import com.garraro.newwallpaper18.callback.ResultCallback;
 import com.garraro.newwallpaper18.databinding.PopupPwdForgetBinding;
+import com.garraro.newwallpaper18.utils.PwdUtils;
 
 public class PopupForgetPwd extends CenterPopupView {
 
@@ -33,10 +34,10 @@ public class PopupForgetPwd extends CenterPopupView {
             dismiss();
         });
 
-        binding.tvQuestion.setText(SPUtils.getInstance().getString("pwdquestion"));
+        binding.tvQuestion.setText(SPUtils.getInstance().getString(PwdUtils.PWD_QUESTION));
 
-        String savedAnswer = SPUtils.getInstance().getString("pwdanswer");
-        String savedPwd = SPUtils.getInstance().getString("pwd");
+        String savedAnswer = SPUtils.getInstance().getString(PwdUtils.PWD_ANSWER);
+        String savedPwd = SPUtils.getInstance().getString(PwdUtils.PWD);
 
 
         binding.llBottom.tvConfirm.setOnClickListener(view -> {
@@ -64,7 +65,7 @@ public class PopupForgetPwd extends CenterPopupView {
                 return;
             }
 
-            SPUtils.getInstance().put("pwd", inputPwd);
+            SPUtils.getInstance().put(PwdUtils.PWD, inputPwd);
             ToastUtil.show("设置成功");
             dismiss();
             listen.result(true);

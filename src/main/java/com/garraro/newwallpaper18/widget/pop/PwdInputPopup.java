@@ -12,6 +12,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.viterbi.common.utils.ToastUtil;
 import com.garraro.newwallpaper18.callback.ResultCallback;
 import com.garraro.newwallpaper18.databinding.PopupPwdInputBinding;
+import com.garraro.newwallpaper18.utils.PwdUtils;
 
 public class PwdInputPopup extends CenterPopupView {
 
@@ -40,7 +41,7 @@ public class PwdInputPopup extends CenterPopupView {
                 return;
             }
 
-            String pwd = SPUtils.getInstance().getString("pwd");
+            String pwd = SPUtils.getInstance().getString(PwdUtils.PWD);
             if (!inputPwd.equals(pwd)) {
                 ToastUtil.show("输入错误");
                 return;

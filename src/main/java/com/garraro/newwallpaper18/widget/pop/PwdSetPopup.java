@@ -12,6 +12,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.viterbi.common.utils.ToastUtil;
 import com.garraro.newwallpaper18.callback.ResultCallback;
 import com.garraro.newwallpaper18.databinding.PopupPwdSetBinding;
+import com.garraro.newwallpaper18.utils.PwdUtils;
 
 public class PwdSetPopup extends CenterPopupView {
 
@@ -48,9 +49,9 @@ public class PwdSetPopup extends CenterPopupView {
                 return;
             }
 
-            SPUtils.getInstance().put("pwd", pwd);
-            SPUtils.getInstance().put("pwdquestion", question);
-            SPUtils.getInstance().put("pwdanswer", answer);
+            SPUtils.getInstance().put(PwdUtils.PWD, pwd);
+            SPUtils.getInstance().put(PwdUtils.PWD_QUESTION, question);
+            SPUtils.getInstance().put(PwdUtils.PWD_ANSWER, answer);
 
             listen.result(true);
             dismiss();

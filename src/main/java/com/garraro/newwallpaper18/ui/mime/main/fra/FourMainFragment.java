@@ -20,6 +20,7 @@ import com.garraro.newwallpaper18.ui.mime.collect.MyCollectActivity;
 import com.garraro.newwallpaper18.widget.pop.PopupForgetPwd;
 import com.garraro.newwallpaper18.widget.pop.PwdInputPopup;
 import com.garraro.newwallpaper18.widget.pop.PwdSetPopup;
+import com.garraro.newwallpaper18.utils.PwdUtils;
 
 /**
  * Tab fragment with tool entries; the first entry gates the album behind a password kept in
@@ -73,7 +74,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
      * shown instead of the input popup.
      */
     private void inputShow() {
-        String old = SPUtils.getInstance().getString("pwd");
+        String old = SPUtils.getInstance().getString(PwdUtils.PWD);
         if (TextUtils.isEmpty(old)) {
             new XPopup.Builder(mContext)
                     .asCustom(new PwdSetPopup(mContext, new ResultCallback<Boolean>() {
